@@ -1,0 +1,11 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for Google Mobile Ads' AdListener: the ads stand-in never loads an ad, so it never
+ * calls this.
+ */
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+}
