@@ -1,10 +1,10 @@
+/*
+ * Part of the Firebase Realtime Database replacement: the data of one node of the JSON tree.
+ */
 package com.google.firebase.database;
 
 import org.json.JSONObject;
 
-/**
- * Part of the Firebase Realtime Database replacement: the data of one node of the JSON tree.
- */
 public class DataSnapshot {
 
     private final Object node;

@@ -1,3 +1,7 @@
+/*
+ * Part of the Firebase Realtime Database replacement: a path in the JSON tree of
+ * FirebaseDatabase.
+ */
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -5,10 +9,6 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
-/**
- * Part of the Firebase Realtime Database replacement: a path in the JSON tree of
- * FirebaseDatabase.
- */
 public class DatabaseReference {
 
     private final JSONObject root;

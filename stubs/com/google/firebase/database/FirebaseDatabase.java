@@ -1,3 +1,7 @@
+/*
+ * Working replacement for the Firebase Realtime Database client. The database is the JSON tree
+ * in database.json, which ships with the app's main code; nothing is written to it.
+ */
 package com.google.firebase.database;
 
 import org.json.JSONException;
@@ -6,10 +10,6 @@ import org.json.JSONObject;
 import java.io.InputStream;
 import java.util.Scanner;
 
-/**
- * Working replacement for the Firebase Realtime Database client. The database is the JSON tree
- * in database.json, which ships with the app's main code; nothing is written to it.
- */
 public class FirebaseDatabase {
 
     private static FirebaseDatabase instance;

@@ -1,8 +1,8 @@
-package com.google.android.gms.ads;
-
-/**
+/*
  * Stand-in for Google Mobile Ads' AdRequest: a request that nothing sends.
  */
+package com.google.android.gms.ads;
+
 public class AdRequest {
 
     public static class Builder {

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Google Mobile Ads' banner view: a plain View that a layout can hold, in which no
+ * ad ever loads.
+ */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/**
- * Stand-in for Google Mobile Ads' banner view: a plain View that a layout can hold, in which no
- * ad ever loads.
- */
 public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {

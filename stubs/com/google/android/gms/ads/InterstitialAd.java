@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Google Mobile Ads' interstitial: no ad ever loads, so isLoaded() is false and
+ * there is nothing to show.
+ */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/**
- * Stand-in for Google Mobile Ads' interstitial: no ad ever loads, so isLoaded() is false and
- * there is nothing to show.
- */
 public class InterstitialAd {
 
     public InterstitialAd(Context context) {

@@ -55,6 +55,7 @@ public class TelaConteudoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         int posicao = lista.getFlatListPosition(ExpandableListView.getPackedPositionForChild(2, 2));
         assertEquals("Comentários", texto(lista, posicao));
+        assertTrue(lista.getAdapter().isEnabled(posicao));
         lista.performItemClick(lista.getChildAt(posicao), posicao, lista.getItemIdAtPosition(posicao));
 
         Intent intent = shadowOf(tela).getNextStartedActivity();
