@@ -12,7 +12,6 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
-
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,8 +43,7 @@ public class TelaInicialActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof JavaQuiz);
 
         Class<?> tela = Class.forName(found.get(0).activityInfo.name);
-        android.app.Activity inicio = Robolectric.buildActivity(tela.asSubclass(android.app.Activity.class),
-                launcher).setup().get();
+        Activity inicio = Robolectric.buildActivity(tela.asSubclass(Activity.class), launcher).setup().get();
         assertTrue(inicio instanceof TelaInicialActivity);
         for (int id : new int[] {R.id.button_iniciar, R.id.button_aprenda, R.id.botao_menu}) {
             assertTrue(inicio.findViewById(id).isShown());
