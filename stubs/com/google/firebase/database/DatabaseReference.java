@@ -20,10 +20,10 @@ public class DatabaseReference {
     }
 
     /**
-     * Like the real client, hands the listener the node's data later, on the main thread, never
-     * inside this call. The tree never changes, so the listener is called once.
+     * Like the real client, hands the listener the node's data once, later, on the main thread,
+     * never inside this call.
      */
-    public void addValueEventListener(final ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -31,7 +31,6 @@ import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.Random;
-import java.util.concurrent.TimeUnit;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -120,14 +119,14 @@ public class MainActivity extends AppCompatActivity {
                     if (botaoEscolhido.getText().equals(resposta)) { // marca na tela se a questao x está certa ou errada na parte superior
                         certo.setImageResource(R.drawable.certo);
                         score = score + 1;
-                        // The next question is requested before the selection is cleared. The mark
-                        // set just above stays until the new question's text arrives and
-                        // setImageResource(0) clears it.
-                        atualizarQuestao();
+                        // The next question is requested one second on, and the selection is
+                        // cleared now. The mark set just above stays until the new question's text
+                        // arrives and setImageResource(0) clears it.
+                        esperarTempo();
                         radioGroup.clearCheck();
                     } else {
                         certo.setImageResource(R.drawable.errado);
-                        atualizarQuestao();
+                        esperarTempo();
                         radioGroup.clearCheck();
                     }
                 } else {
@@ -149,10 +148,9 @@ public class MainActivity extends AppCompatActivity {
         if (getIntent().hasExtra("iniciante")) {
 
             databaseReference = database.getReference("/Iniciante");
-            // addValueEventListener stays registered, so this callback runs again whenever
-            // anything under /Iniciante changes. Each call to atualizarQuestao adds another such
-            // listener.
-            databaseReference.addValueEventListener(new ValueEventListener() {
+            // Each call to atualizarQuestao reads /Iniciante once. A single-value listener is
+            // dropped once it has run, so none is left behind when the game finishes.
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -245,6 +243,7 @@ public class MainActivity extends AppCompatActivity {
                                             bundle.putInt("pontuacaoiniciante", score);
                                             intent.putExtras(bundle);
                                             startActivity(intent);
+                                            dialogo.dismiss();
                                             finish();
 
                                         }
@@ -269,12 +268,6 @@ public class MainActivity extends AppCompatActivity {
                     // calls with j = 1..5 show generated.get(0) to generated.get(4). The sixth
                     // call has j = 6, so 5 >= 5 holds and the result dialog is shown instead.
                     if (j - 1 >= generated.size()) {
-
-                        try {
-                            esperarTempo();
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
 
                         pararCronometro();
                         tempop = (String) cronometro.getText();
@@ -311,6 +304,7 @@ public class MainActivity extends AppCompatActivity {
                                 bundle.putInt("pontuacaoiniciante", score);
                                 intent.putExtras(bundle);
                                 startActivity(intent);
+                                dialogo.dismiss();
                                 finish();
 
                             }
@@ -323,22 +317,16 @@ public class MainActivity extends AppCompatActivity {
                         // must be stored under keys 0..count-1.
                         databaseReference = database.getReference("Iniciante/" + aqui + "/pergunta");
 
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                                if (dataSnapshot.equals(null)) {
+                                if (dataSnapshot.getValue(String.class) == null) {
                                     finish();
                                 } else {
 
-                                    try {
-                                        esperarTempo();
-                                    } catch (InterruptedException e) {
-                                        e.printStackTrace();
-                                    }
-
-                                    // Runs after the one-second wait. Clearing certo here removes
-                                    // the previous answer's mark as the new question appears.
+                                    // Clearing certo here removes the previous answer's mark as
+                                    // the new question appears.
                                     String pergunta = dataSnapshot.getValue(String.class);
                                     questao.setText(pergunta);
                                     certo.setImageResource(0);
@@ -356,7 +344,7 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Iniciante/" + aqui + "/escolha1");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha1 = dataSnapshot.getValue(String.class);
@@ -369,7 +357,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                         });
                         databaseReference = database.getReference("Iniciante/" + aqui + "/escolha2");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha2 = dataSnapshot.getValue(String.class);
@@ -383,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Iniciante/" + aqui + "/escolha3");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha3 = dataSnapshot.getValue(String.class);
@@ -405,7 +393,7 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Iniciante/" + aqui + "/escolha4");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha4 = dataSnapshot.getValue(String.class);
@@ -426,12 +414,15 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Iniciante/" + aqui + "/resposta");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
-                                // resposta is overwritten whenever this path changes, and it is
-                                // the value confirmar compares against.
+                                // resposta is replaced as each question loads, and it is the
+                                // value confirmar compares against. It is the last part of the
+                                // question to arrive, so confirmar and parar come back on here.
                                 resposta = dataSnapshot.getValue(String.class);
+                                confirmar.setEnabled(true);
+                                parar.setEnabled(true);
                             }
 
                             @Override
@@ -451,7 +442,7 @@ public class MainActivity extends AppCompatActivity {
             // result dialog past the end.
             databaseReference = database.getReference("/Intermediario");
 
-            databaseReference.addValueEventListener(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -517,6 +508,7 @@ public class MainActivity extends AppCompatActivity {
                                             bundle.putInt("pontuacaointermediario", score);
                                             intent.putExtras(bundle);
                                             startActivity(intent);
+                                            dialogo.dismiss();
                                             finish();
 
                                         }
@@ -540,12 +532,6 @@ public class MainActivity extends AppCompatActivity {
                     // Same end rule as the beginner level: with n children, the call with j = n +
                     // 1 shows the result.
                     if (j - 1 >= generated.size()) {
-
-                        try {
-                            esperarTempo();
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
 
                         pararCronometro();
                         tempop = (String) cronometro.getText();
@@ -582,6 +568,7 @@ public class MainActivity extends AppCompatActivity {
                                 bundle.putInt("pontuacaointermediario", score);
                                 intent.putExtras(bundle);
                                 startActivity(intent);
+                                dialogo.dismiss();
                                 finish();
 
                             }
@@ -595,15 +582,9 @@ public class MainActivity extends AppCompatActivity {
 
                         databaseReference = database.getReference("Intermediario/" + aqui + "/pergunta");
 
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
-
-                                try {
-                                    esperarTempo();
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
 
                                 String pergunta = dataSnapshot.getValue(String.class);
                                 questao.setText(pergunta);
@@ -618,7 +599,7 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Intermediario/" + aqui + "/escolha1");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha1 = dataSnapshot.getValue(String.class);
@@ -631,7 +612,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                         });
                         databaseReference = database.getReference("Intermediario/" + aqui + "/escolha2");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha2 = dataSnapshot.getValue(String.class);
@@ -645,7 +626,7 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Intermediario/" + aqui + "/escolha3");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha3 = dataSnapshot.getValue(String.class);
@@ -664,7 +645,7 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Intermediario/" + aqui + "/escolha4");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha4 = dataSnapshot.getValue(String.class);
@@ -683,10 +664,12 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Intermediario/" + aqui + "/resposta");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 resposta = dataSnapshot.getValue(String.class);
+                                confirmar.setEnabled(true);
+                                parar.setEnabled(true);
                             }
 
                             @Override
@@ -704,7 +687,7 @@ public class MainActivity extends AppCompatActivity {
         } else if (getIntent().hasExtra("avancado")) {
             // Same flow as /Iniciante, using the advanced keys and preferences.
             databaseReference = database.getReference("/Avancado");
-            databaseReference.addValueEventListener(new ValueEventListener() {
+            databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -770,6 +753,7 @@ public class MainActivity extends AppCompatActivity {
                                             bundle.putInt("pontuacaoavancado", score);
                                             intent.putExtras(bundle);
                                             startActivity(intent);
+                                            dialogo.dismiss();
                                             finish();
 
                                         }
@@ -793,12 +777,6 @@ public class MainActivity extends AppCompatActivity {
                     // Same end rule as the beginner level: with n children, the call with j = n +
                     // 1 shows the result.
                     if (j - 1 >= generated.size()) {
-
-                        try {
-                            esperarTempo();
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
 
                         pararCronometro();
                         tempop = (String) cronometro.getText();
@@ -835,6 +813,7 @@ public class MainActivity extends AppCompatActivity {
                                 bundle.putInt("pontuacaoavancado", score);
                                 intent.putExtras(bundle);
                                 startActivity(intent);
+                                dialogo.dismiss();
                                 finish();
 
                             }
@@ -848,15 +827,9 @@ public class MainActivity extends AppCompatActivity {
 
                         databaseReference = database.getReference("Avancado/" + aqui + "/pergunta");
 
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
-
-                                try {
-                                    esperarTempo();
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
 
                                 String pergunta = dataSnapshot.getValue(String.class);
                                 questao.setText(pergunta);
@@ -871,7 +844,7 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Avancado/" + aqui + "/escolha1");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha1 = dataSnapshot.getValue(String.class);
@@ -884,7 +857,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                         });
                         databaseReference = database.getReference("Avancado/" + aqui + "/escolha2");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha2 = dataSnapshot.getValue(String.class);
@@ -898,7 +871,7 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Avancado/" + aqui + "/escolha3");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha3 = dataSnapshot.getValue(String.class);
@@ -917,7 +890,7 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Avancado/" + aqui + "/escolha4");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 String escolha4 = dataSnapshot.getValue(String.class);
@@ -936,10 +909,12 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         databaseReference = database.getReference("Avancado/" + aqui + "/resposta");
-                        databaseReference.addValueEventListener(new ValueEventListener() {
+                        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 resposta = dataSnapshot.getValue(String.class);
+                                confirmar.setEnabled(true);
+                                parar.setEnabled(true);
                             }
 
                             @Override
@@ -1079,12 +1054,19 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Sleeps the calling thread for one second. Callers run it before showing a new question or
-     * the result dialog, so the previous screen stays as it is during that second.
+     * Asks for the next question, or the result, one second on, so the previous screen stays as it
+     * is during that second. The main thread is not held meanwhile; confirmar and parar are off
+     * until the next question has loaded, so an answer is confirmed only once.
      */
-    public void esperarTempo() throws InterruptedException {
-        TimeUnit.SECONDS.sleep(1);
-
+    public void esperarTempo() {
+        confirmar.setEnabled(false);
+        parar.setEnabled(false);
+        confirmar.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                atualizarQuestao();
+            }
+        }, 1000);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.ixlarex.programandoemjava;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -62,7 +65,7 @@ public class MainActivityTest {
                 responder(jogo, questao, q != 1);
                 assertEquals(q != 1 ? R.drawable.certo : R.drawable.errado,
                         shadowOf(certo.getDrawable()).getCreatedFromResId());
-                ocioso();
+                proximaQuestao();
             }
             AlertDialog resultado = (AlertDialog) ShadowAlertDialog.getLatestDialog();
             assertEquals("Pontuação: 2 / 3", texto(resultado.findViewById(R.id.resultado)));
@@ -79,6 +82,23 @@ public class MainActivityTest {
             int[] pontos = {R.id.pont_ini, R.id.pont_int, R.id.pont_ava};
             assertEquals(" 2", texto(tela.findViewById(pontos[i])));
         }
+    }
+
+    /** Job 5: the answer's mark stays a second while the screen goes on working, and a confirm meanwhile isn't counted. */
+    @Test
+    public void respostaFicaUmSegundoEContaUmaVez() throws Exception {
+        MainActivity jogo = jogo(R.id.button_iniciante);
+        JSONObject questao = questaoMostrada(jogo, banco.getJSONObject("Iniciante"));
+        ImageView certo = jogo.findViewById(R.id.certo);
+        responder(jogo, questao, true);
+        assertEquals(questao.getString("pergunta"), texto(jogo.findViewById(R.id.pergunta)));
+        assertEquals(R.drawable.certo, shadowOf(certo.getDrawable()).getCreatedFromResId());
+
+        responder(jogo, questao, true);
+        proximaQuestao();
+        assertNotEquals(questao.getString("pergunta"), texto(jogo.findViewById(R.id.pergunta)));
+        assertNull(certo.getDrawable());
+        assertEquals("Pontuação: 1 / 3", terminar(jogo));
     }
 
     /** Job 5: Confirmar with no choice only shows the toast. */
@@ -109,7 +129,7 @@ public class MainActivityTest {
         assertEquals(pergunta, texto(jogo.findViewById(R.id.pergunta)));
 
         responder(jogo, questaoMostrada(jogo, questoes), true);
-        ocioso();
+        proximaQuestao();
         String resultado = terminar(jogo);
         assertEquals("Pontuação: 1 / 3", resultado);
         assertEquals(1, recordes.getInt("pontuacaointermediario", 0));
@@ -140,14 +160,17 @@ public class MainActivityTest {
         assertEquals(tempo, recordes.getString("tempoiniciante", null));
     }
 
-    /** Plays a beginner game: the given right answers, taking the given seconds, then Parar. */
+    /**
+     * Plays a beginner game: the given right answers, taking the given seconds with the second
+     * after each answer, then Parar.
+     */
     private void jogarAcertando(int acertos, int segundos) throws Exception {
         MainActivity jogo = jogo(R.id.button_iniciante);
         // Half a second more, so that the chronometer's tick of the last second has run.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(segundos * 1000 + 500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((segundos - acertos) * 1000 + 500));
         for (int i = 0; i < acertos; i++) {
             responder(jogo, questaoMostrada(jogo, banco.getJSONObject("Iniciante")), true);
-            ocioso();
+            proximaQuestao();
         }
         terminar(jogo);
     }
@@ -196,7 +219,7 @@ public class MainActivityTest {
         throw new AssertionError("not a question of this level: " + pergunta);
     }
 
-    /** Checks the right choice, or another shown one, and confirms it. */
+    /** Checks the right choice, or another shown one, and taps Confirmar as a finger does, which a disabled button ignores. */
     private static void responder(MainActivity jogo, JSONObject questao, boolean certa) throws Exception {
         for (int id : ESCOLHAS) {
             RadioButton botao = jogo.findViewById(id);
@@ -205,7 +228,11 @@ public class MainActivityTest {
                 break;
             }
         }
-        jogo.findViewById(R.id.confirmar).performClick();
+        View confirmar = jogo.findViewById(R.id.confirmar);
+        long agora = SystemClock.uptimeMillis();
+        confirmar.dispatchTouchEvent(MotionEvent.obtain(agora, agora, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        confirmar.dispatchTouchEvent(MotionEvent.obtain(agora, agora, MotionEvent.ACTION_UP, 0, 0, 0));
+        ocioso();
     }
 
     private static String texto(View view) {
@@ -214,5 +241,10 @@ public class MainActivityTest {
 
     private static void ocioso() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The second that an answer's mark stays, after which the next question loads. */
+    private static void proximaQuestao() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

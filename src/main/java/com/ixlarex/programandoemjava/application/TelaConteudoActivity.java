@@ -417,7 +417,7 @@ public class TelaConteudoActivity extends Activity {
                     "de outro é a quantidade e o tipo de argumentos enviados na chamada do método. Com isto, estamos " +
                     "fazendo uma <b>sobrecarga</b> de métodos.</br>Exemplo:</br></br>byte somar (byte a, byte b) " +
                     "{</br>&emsp;return a + b;</br>}</br></br>int somar (int a, int b) {</br>&emsp;" +
-                    "return a - b;</br>}</br></br>&emsp;O método que será executado na chamada do mesmo vai depender " +
+                    "return a + b;</br>}</br></br>&emsp;O método que será executado na chamada do mesmo vai depender " +
                     "da quantidade e tipos de argumentos que serão passados.</br></br>&emsp;Podemos também fazer a " +
                     "sobrecarga com construtores.",
             "&emsp;Ao definirmos uma variável como sendo estática em uma classe, ela será a mesma para <b" +

@@ -41,8 +41,8 @@ public class TelaConteudosActivity extends Activity {
 		chaveConteudo += "</p></body></html>";
 
 		textoTitulo.setText(chaveTitulo);
-		textoConteudo.loadData(chaveConteudo, "text/html; charset=utf-8",
-				"utf-8");
+		textoConteudo.loadDataWithBaseURL(null, chaveConteudo, "text/html; charset=utf-8",
+				"utf-8", null);
 
 		// The back arrow calls onBackPressed, so it behaves the same as the system Back key.
 		voltar.setOnClickListener(new View.OnClickListener() {

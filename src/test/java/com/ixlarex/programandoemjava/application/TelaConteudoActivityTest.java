@@ -61,12 +61,23 @@ public class TelaConteudoActivityTest {
         Intent intent = shadowOf(tela).getNextStartedActivity();
         TelaConteudosActivity topico = Robolectric.buildActivity(TelaConteudosActivity.class, intent).setup().get();
         assertEquals("Comentários", ((TextView) topico.findViewById(R.id.textoTitulo)).getText().toString());
-        String html = shadowOf((WebView) topico.findViewById(R.id.textoConteudo)).getLastLoadData().data;
+        String html = pagina(topico);
         assertTrue(html, html.startsWith("<html><body><p align=\"justify\">&emsp;É uma boa prática"));
         assertTrue(html, html.contains("comentários de várias linhas") && html.endsWith("</p></body></html>"));
 
         topico.findViewById(R.id.botao_voltar).performClick();
         assertTrue(topico.isFinishing());
+
+        // A % in a lesson reaches the page as it is written, not as the start of an escape.
+        lista.performItemClick(lista.getChildAt(posicao + 1), posicao + 1, lista.getItemIdAtPosition(posicao + 1));
+        intent = shadowOf(tela).getNextStartedActivity();
+        html = pagina(Robolectric.buildActivity(TelaConteudosActivity.class, intent).setup().get());
+        assertTrue(html, html.contains("Utilizamos o operador <b>%</b> para obter o valor do resto"));
+    }
+
+    /** The HTML that the lesson's WebView is given to show. */
+    private static String pagina(TelaConteudosActivity topico) {
+        return shadowOf((WebView) topico.findViewById(R.id.textoConteudo)).getLastLoadDataWithBaseURL().data;
     }
 
     private static String texto(ExpandableListView lista, int posicao) {
