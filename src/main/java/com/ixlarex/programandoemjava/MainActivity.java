@@ -940,9 +940,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private void salvarPontuacaoeTempoIniciante(String key, String tempo, String key2, int valor) {
 
-        // Mode 0 is MODE_PRIVATE. The same ArqPref file holds the time and score for all three
-        // levels under separate keys.
-        sharedPreferences = getApplicationContext().getSharedPreferences(ARQUIVO_PREFERENCIA, 0);
+        // The same ArqPref file holds the time and score for all three levels under separate keys.
+        sharedPreferences = getApplicationContext().getSharedPreferences(ARQUIVO_PREFERENCIA, MODE_PRIVATE);
 
         if (sharedPreferences.contains(key)) {
 
@@ -988,7 +987,7 @@ public class MainActivity extends AppCompatActivity {
      * "pontuacaointermediario", so key2 must be that name.
      */
     private void salvarPontuacaoeTempoIntermediario(String key, String tempo, String key2, int valor) {
-        sharedPreferences = getApplicationContext().getSharedPreferences(ARQUIVO_PREFERENCIA, 0);
+        sharedPreferences = getApplicationContext().getSharedPreferences(ARQUIVO_PREFERENCIA, MODE_PRIVATE);
 
         if (sharedPreferences.contains(key)) {
 
@@ -1023,7 +1022,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void salvarPontuacaoeTempoAvancado(String key, String tempo, String key2, int valor) {
 
-        sharedPreferences = getApplicationContext().getSharedPreferences(ARQUIVO_PREFERENCIA, 0);
+        sharedPreferences = getApplicationContext().getSharedPreferences(ARQUIVO_PREFERENCIA, MODE_PRIVATE);
 
         if (sharedPreferences.contains(key)) {
 

@@ -1,6 +1,7 @@
 package com.ixlarex.programandoemjava.application;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -22,7 +23,7 @@ public class TelaConteudosActivity extends Activity {
 
 		textoConteudo = (WebView) findViewById(R.id.textoConteudo);
 		textoTitulo = (TextView) findViewById(R.id.textoTitulo);
-		textoConteudo.setBackgroundColor(0x00000000);// setar a cor de fundo do
+		textoConteudo.setBackgroundColor(Color.TRANSPARENT);// setar a cor de fundo do
 														// webview para
 														// transparente
 		voltar = (ImageView) findViewById(R.id.botao_voltar);

@@ -35,9 +35,8 @@ public class TelaRecordeActivity extends Activity {
 		tempoAvancado = (TextView) findViewById(R.id.timer_ava);
 		voltar = (Button) findViewById(R.id.button_voltar);
 		
-		// Mode 0 is MODE_PRIVATE. The file name and every key string must match the ones used
-		// where the records are saved.
-		sharedPreferences = getApplicationContext().getSharedPreferences(ARQUIVO_PREFERENCIA, 0);
+		// The file name and every key string must match the ones used where the records are saved.
+		sharedPreferences = getApplicationContext().getSharedPreferences(ARQUIVO_PREFERENCIA, MODE_PRIVATE);
 		
 		// The fields are filled only if at least one record key exists. Each missing key then
 		// shows 0 or "00:00", and with no keys at all the layout's own text stays.
