@@ -137,7 +137,7 @@ public class TelaInicialActivity extends Activity {
 
 					LinearLayout tamanho = (LinearLayout) findViewById(R.id.relative);
 
-					View content = (View) getLayoutInflater().inflate(
+					View content = getLayoutInflater().inflate(
 							R.layout.dialog_instrucoes, tamanho);
 
 					AlertDialog.Builder builder = new AlertDialog.Builder(
@@ -170,7 +170,7 @@ public class TelaInicialActivity extends Activity {
 
 					LinearLayout tamanho = (LinearLayout) findViewById(R.id.relative);
 
-					View content = (View) getLayoutInflater().inflate(
+					View content = getLayoutInflater().inflate(
 							R.layout.dialog_sobre, tamanho);
 
 					AlertDialog.Builder builder = new AlertDialog.Builder(

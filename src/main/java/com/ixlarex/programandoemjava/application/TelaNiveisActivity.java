@@ -196,7 +196,7 @@ public class TelaNiveisActivity extends Activity {
 
 					LinearLayout tamanho = (LinearLayout) findViewById(R.id.relative);
 
-					View content = (View) getLayoutInflater().inflate(
+					View content = getLayoutInflater().inflate(
 							R.layout.dialog_sobre, tamanho);
 
 					AlertDialog.Builder builder = new AlertDialog.Builder(
